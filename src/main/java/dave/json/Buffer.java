@@ -1,0 +1,8 @@
+package dave.json;
+
+public interface Buffer {
+
+    public char lookAhead();
+    public void pop();
+
+}

@@ -1,0 +1,7 @@
+package dave.json;
+
+public interface Loadable {
+
+    public void load( JsonValue jv );
+
+}

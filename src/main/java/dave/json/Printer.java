@@ -1,0 +1,8 @@
+package dave.json;
+
+public interface Printer {
+
+
+    public void accept( String str );
+
+}
