@@ -1,0 +1,5 @@
+package dave.json;
+
+public interface JsonValue {
+
+}
